@@ -17,6 +17,7 @@ import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 import com.nostra13.universalimageloader.core.assist.QueueProcessingType;
 
+import java.lang.ref.WeakReference;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -26,9 +27,9 @@ import java.util.Map;
 public class MainApp extends Application {
 	public static boolean flag;
 	/**
-	 * 管理所有的Activity的集合
+	 * 管理所有的Activity的集合（弱引用，不留住已销毁的Activity）
 	 */
-	private static Map<String, Activity> mActivitysMap = new HashMap<String, Activity>();
+	private static Map<String, WeakReference<Activity>> mActivitysMap = new HashMap<String, WeakReference<Activity>>();
 
 	@Override
 	public void onCreate() {
@@ -58,11 +59,12 @@ public class MainApp extends Application {
 	}
 
 	public static Activity getActivity(String ActivityName) {
-		return (Activity) mActivitysMap.get(ActivityName);
+		WeakReference<Activity> activity = mActivitysMap.get(ActivityName);
+		return activity == null ? null : activity.get();
 	}
 
 	public static void addActivity(String ActivityName, Activity activity) {
-		mActivitysMap.put(ActivityName, activity);
+		mActivitysMap.put(ActivityName, new WeakReference<Activity>(activity));
 	}
 
 	private static MainApp app;

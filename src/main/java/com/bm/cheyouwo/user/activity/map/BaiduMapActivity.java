@@ -110,7 +110,7 @@ public class BaiduMapActivity extends Activity {
 		Marker marker;
 		for (Business business : tempList) {
 			// 位置
-			latLng = new LatLng(Float.valueOf(business.lat), Float.valueOf(business.lng));
+			latLng = new LatLng(Double.valueOf(business.lat), Double.valueOf(business.lng));
 			overlayOptions = new MarkerOptions().position(latLng).icon(bitmapDescriptor).zIndex(10);
 			marker = (Marker) (mBaiduMap.addOverlay(overlayOptions));
 			Bundle bundle = new Bundle();

@@ -88,13 +88,13 @@ public class BaiduMapActivityTest {
 
 		assertEquals(2, map.getOverlays().size());
 		Marker marker = (Marker) map.getOverlays().get(0);
-		assertEquals(Float.valueOf("39.90"), marker.getPosition().latitude, 0);
-		assertEquals(Float.valueOf("116.40"), marker.getPosition().longitude, 0);
+		assertEquals(39.90, marker.getPosition().latitude, 0);
+		assertEquals(116.40, marker.getPosition().longitude, 0);
 		assertEquals(R.drawable.maker, marker.getIcon().getResourceId());
 		assertEquals(first.name, ((Business) marker.getExtraInfo().get("info")).name);
 		assertEquals(15.0f, map.getMapStatus().zoom, 0);
-		assertEquals(Float.valueOf("31.23"), map.getMapStatus().target.latitude, 0);
-		assertEquals(Float.valueOf("121.47"), map.getMapStatus().target.longitude, 0);
+		assertEquals(31.23, map.getMapStatus().target.latitude, 0);
+		assertEquals(121.47, map.getMapStatus().target.longitude, 0);
 
 		assertEquals("中石化", text(activity, R.id.name));
 		assertEquals(activity.getString(R.string.distance, "1.5"), text(activity, R.id.distance));
